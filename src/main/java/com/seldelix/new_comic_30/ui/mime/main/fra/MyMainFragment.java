@@ -1,0 +1,98 @@
+package com.seldelix.new_comic_30.ui.mime.main.fra;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.hdtc.ojd.R;
+import com.seldelix.new_comic_30.common.App;
+import com.seldelix.new_comic_30.databinding.FraMainMyBinding;
+import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.lu4e28Li1LL.Iu4e28L;
+
+/**
+ * Profile tab with a settings switch, the agreement and privacy pages, feedback and about.
+ */
+public class MyMainFragment extends BaseFragment<FraMainMyBinding,ILil_2> {
+
+    public static MyMainFragment newInstance() {
+        return new MyMainFragment();
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        boolean isgxh =  I1I.I丨L().lI丨lii(getActivity());
+        // The checked state is set before the listener is attached, so this initial value does not
+        // trigger the listener.
+        binding.stGxh.setChecked(isgxh);
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+               I1I.I丨L().ll丨L1ii(getActivity(),isChecked);
+            }
+        });
+        // The row is hidden, so its case in onClickCallback only runs if the row is made visible
+        // again.
+        binding.llYinsiSetting.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        Intent intent;
+        // Clicks on ids not listed here do nothing.
+        switch (v.getId()) {
+            case R.id.ll_mine_tiaokuan:
+                // Agreement and privacy open the same activity. The "type" extra picks the page,
+                // and both pass the same company and app names.
+                intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
+                intent.putExtra("replayCompanyName", "示例工作室");
+                intent.putExtra("replayAppName", "TachiJ2K漫画板");
+                intent.putExtra("app_terms", App.l丨Li1LL);
+                startActivity(intent);
+                break;
+            case R.id.ll_mine_yinsi:
+                intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
+                intent.putExtra("replayCompanyName", "示例工作室");
+                intent.putExtra("replayAppName", "TachiJ2K漫画板");
+                intent.putExtra("channelType", App.I丨L);
+                intent.putExtra("app_privacy", App.Ilil);
+                startActivity(intent);
+                break;
+            case R.id.ll_yinsi_setting:
+                // A new dialog is built on every click.
+                Iu4e28L privacyDialog = new Iu4e28L(getActivity());
+                privacyDialog.lIi丨I();
+                break;
+            case R.id.ll_mine_message:
+                skipAct(FeedbackActivity.class);
+                break;
+            case R.id.ll_mine_about_us:
+                skipAct(AboutActivity.class);
+                break;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        I1I.I丨L().iIlLiL(getActivity(), IL1Iii_2.Ilil);
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_my;
+    }
+}

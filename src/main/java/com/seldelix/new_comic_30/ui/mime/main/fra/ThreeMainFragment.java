@@ -1,0 +1,105 @@
+package com.seldelix.new_comic_30.ui.mime.main.fra;
+
+import android.view.View;
+
+import com.haibin.calendarview.CalendarView;
+import com.haibin.calendarview.IL1Iii_2;
+import com.hdtc.ojd.R;
+import com.seldelix.new_comic_30.dao.DatabaseManager;
+import com.seldelix.new_comic_30.databinding.FraMain03Binding;
+import com.seldelix.new_comic_30.entitys.SignEntity;
+import com.seldelix.new_comic_30.utils.VTBTimeUtils;
+import com.viterbi.basecore.I1I;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.u4e28il;
+
+import java.util.List;
+
+/**
+ * Check-in tab. It shows a calendar and a button that records one sign-in per day.
+ */
+public class ThreeMainFragment extends BaseFragment<FraMain03Binding,ILil_2> {
+
+    private List<SignEntity> list;
+
+    public static ThreeMainFragment newInstance() {
+        return new ThreeMainFragment();
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        binding.calendarView.setOnCalendarSelectListener(new CalendarView.u4e28il() {
+            @Override
+            public void ILil(IL1Iii_2 calendar) {
+
+            }
+
+            @Override
+            public void IL1Iii(IL1Iii_2 calendar, boolean isClick) {
+                binding.icTime.setText(calendar.lIi丨I() + "年" + calendar.l丨Li1LL() + "月");
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        binding.icTime.setText(VTBTimeUtils.getCurrentTimeG());
+        I1I.I丨L().Ll丨1(getActivity(), binding.container);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ic_qd) {
+
+            I1I.I丨L().lIi丨I(getActivity(), new I1I.Lu4e281u4e281u4e28I() {
+                @Override
+                public void IL1Iii() {
+                    // list holds today's entries as loaded in onResume. It is not reloaded after
+                    // saving, and the button is disabled instead to block a second entry.
+                    if (list.size()>0){
+                        u4e28il. IL1Iii("今日已签到");
+                    }else {
+                        SignEntity entity = new SignEntity();
+                        // The day is formatted the same way as the lookup in onResume, so the
+                        // saved entry is found on the next resume.
+                        entity.setDay(VTBTimeUtils.formatDateTimeYYYY(VTBTimeUtils.getNowDate()));
+                        DatabaseManager.getInstance(mContext).getSignEntityDao().IL1Iii(entity);
+                        u4e28il. IL1Iii("已完成今日签到");
+                        binding.icQd.setText("今日已签到");
+                        binding.icQd.setClickable(false);
+                        binding.icQd.setEnabled(false);
+                        binding.icQd.setAlpha(0.8f);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        String day= VTBTimeUtils.formatDateTimeYYYY(VTBTimeUtils.getNowDate());
+        list = DatabaseManager.getInstance(mContext).getSignEntityDao().ILil(day);
+        // The button state is worked out again on every resume, so it becomes enabled again once
+        // the date changes.
+        if (list.size()>0){
+            binding.icQd.setText("今日已签到");
+            binding.icQd.setClickable(false);
+            binding.icQd.setEnabled(false);
+            binding.icQd.setAlpha(0.8f);
+        }else {
+            binding.icQd.setText("立刻签到");
+            binding.icQd.setClickable(true);
+            binding.icQd.setEnabled(true);
+            binding.icQd.setAlpha(1f);
+        }
+        I1I.I丨L().iIlLiL(getActivity(),com.viterbi.basecore.IL1Iii_2.I1I);
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_03;
+    }
+}

@@ -1,0 +1,26 @@
+package com.seldelix.new_comic_30.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.seldelix.new_comic_30.BR;
+
+public class FraMain03BindingImpl extends FraMain03Binding {
+    public FraMain03BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
+        icQd.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.onClickListener != variableId) {
+            return false;
+        }
+        setOnClickListener((View.OnClickListener) variable);
+        return true;
+    }
+}

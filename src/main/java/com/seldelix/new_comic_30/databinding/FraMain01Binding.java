@@ -6,11 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hdtc.ojd.R;
 import com.youth.banner.Banner;
 
-public abstract class FraMain01Binding extends PlainBinding {
+public abstract class FraMain01Binding extends ClickBinding {
     public final Banner banner;
     public final RecyclerView dataRec;
     public final FrameLayout container5;
-    protected View.OnClickListener mOnClickListener;
 
     protected FraMain01Binding(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -18,6 +17,4 @@ public abstract class FraMain01Binding extends PlainBinding {
         dataRec = root.findViewById(R.id.data_rec);
         container5 = root.findViewById(R.id.container5);
     }
-
-    public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

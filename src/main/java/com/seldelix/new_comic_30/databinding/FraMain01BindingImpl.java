@@ -2,7 +2,6 @@ package com.seldelix.new_comic_30.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.seldelix.new_comic_30.BR;
 
 public class FraMain01BindingImpl extends FraMain01Binding {
     public FraMain01BindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -12,14 +11,5 @@ public class FraMain01BindingImpl extends FraMain01Binding {
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
         mOnClickListener = onClickListener;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (BR.onClickListener != variableId) {
-            return false;
-        }
-        setOnClickListener((View.OnClickListener) variable);
-        return true;
     }
 }

@@ -6,12 +6,11 @@ import android.widget.TextView;
 import com.haibin.calendarview.CalendarView;
 import com.hdtc.ojd.R;
 
-public abstract class FraMain03Binding extends PlainBinding {
+public abstract class FraMain03Binding extends ClickBinding {
     public final TextView icTime;
     public final CalendarView calendarView;
     public final TextView icQd;
     public final FrameLayout container;
-    protected View.OnClickListener mOnClickListener;
 
     protected FraMain03Binding(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -20,6 +19,4 @@ public abstract class FraMain03Binding extends PlainBinding {
         icQd = root.findViewById(R.id.ic_qd);
         container = root.findViewById(R.id.container);
     }
-
-    public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -7,12 +7,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.hdtc.ojd.R;
 
-public abstract class FraMain04Binding extends PlainBinding {
+public abstract class FraMain04Binding extends ClickBinding {
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
     public final TextView icNew;
     public final FrameLayout container;
-    protected View.OnClickListener mOnClickListener;
 
     protected FraMain04Binding(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -21,6 +20,4 @@ public abstract class FraMain04Binding extends PlainBinding {
         icNew = root.findViewById(R.id.ic_new);
         container = root.findViewById(R.id.container);
     }
-
-    public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

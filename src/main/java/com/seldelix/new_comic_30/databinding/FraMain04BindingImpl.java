@@ -2,7 +2,6 @@ package com.seldelix.new_comic_30.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.seldelix.new_comic_30.BR;
 
 public class FraMain04BindingImpl extends FraMain04Binding {
     public FraMain04BindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -13,14 +12,5 @@ public class FraMain04BindingImpl extends FraMain04Binding {
     public void setOnClickListener(View.OnClickListener onClickListener) {
         mOnClickListener = onClickListener;
         icNew.setOnClickListener(onClickListener);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (BR.onClickListener != variableId) {
-            return false;
-        }
-        setOnClickListener((View.OnClickListener) variable);
-        return true;
     }
 }

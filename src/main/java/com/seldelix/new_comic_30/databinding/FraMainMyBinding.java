@@ -5,14 +5,13 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import com.hdtc.ojd.R;
 
-public abstract class FraMainMyBinding extends PlainBinding {
+public abstract class FraMainMyBinding extends ClickBinding {
     public final CompoundButton stGxh;
     public final LinearLayout llMineTiaokuan;
     public final LinearLayout llMineYinsi;
     public final LinearLayout llYinsiSetting;
     public final LinearLayout llMineMessage;
     public final LinearLayout llMineAboutUs;
-    protected View.OnClickListener mOnClickListener;
 
     protected FraMainMyBinding(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -23,6 +22,4 @@ public abstract class FraMainMyBinding extends PlainBinding {
         llMineMessage = root.findViewById(R.id.ll_mine_message);
         llMineAboutUs = root.findViewById(R.id.ll_mine_about_us);
     }
-
-    public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

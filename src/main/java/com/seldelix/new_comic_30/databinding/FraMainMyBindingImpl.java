@@ -2,7 +2,6 @@ package com.seldelix.new_comic_30.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.seldelix.new_comic_30.BR;
 
 public class FraMainMyBindingImpl extends FraMainMyBinding {
     public FraMainMyBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -17,14 +16,5 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
         llYinsiSetting.setOnClickListener(onClickListener);
         llMineMessage.setOnClickListener(onClickListener);
         llMineAboutUs.setOnClickListener(onClickListener);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (BR.onClickListener != variableId) {
-            return false;
-        }
-        setOnClickListener((View.OnClickListener) variable);
-        return true;
     }
 }

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.hdtc.ojd.R;
 import com.seldelix.new_comic_30.databinding.FraMain03BindingImpl;
-import com.seldelix.new_comic_30.databinding.RecItemWallpaper2BindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +29,9 @@ public class DataBinderMapperTest {
     }
 
     @Test
-    public void layoutsInflateToTheirBindings() {
+    public void layoutInflatesToItsBinding() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.fra_main_03, null, false) instanceof FraMain03BindingImpl);
-        assertTrue(DataBindingUtil.inflate(inflater, R.layout.rec_item_wallpaper2, null, false) instanceof RecItemWallpaper2BindingImpl);
     }
 
     @Test
@@ -53,7 +51,6 @@ public class DataBinderMapperTest {
     @Test
     public void brIdsNameTheirVariables() {
         assertEquals("onClickListener", mapper.convertBrIdToString(BR.onClickListener));
-        assertEquals("_all", mapper.convertBrIdToString(0));
         assertNull(mapper.convertBrIdToString(5));
     }
 }

@@ -15,6 +15,7 @@ import com.hdtc.ojd.R;
 import com.seldelix.new_comic_30.dao.DatabaseManager;
 import com.seldelix.new_comic_30.entitys.DrawEntity;
 import com.seldelix.new_comic_30.entitys.DrawModeEntity;
+import com.seldelix.new_comic_30.ui.mime.main.MainActivity;
 import com.seldelix.new_comic_30.ui.mime.main.four.Ilil.DrawPresenter;
 import com.seldelix.new_comic_30.ui.mime.main.four.Ilil.DrawView;
 import com.seldelix.new_comic_30.ui.mime.main.fra.FourMainFragment;
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +146,18 @@ public class DrawTest {
         ((TabLayout) draw.getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
         Screens.idle();
         assertEquals(1, page(draw, 1).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void drawTabWorksAgainAfterThePagerDroppedIt() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int tab : new int[]{2, 0, 1, 3}) {
+            Screens.tab(main, tab);
+        }
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("f2"));
+        FourMainFragment draw = Screens.tab(main, 2);
+        draw.getView().findViewById(R.id.ic_new).performClick();
+        assertEquals(CreateCanvasActivity02.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test

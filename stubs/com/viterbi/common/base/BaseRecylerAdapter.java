@@ -53,7 +53,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<Recycle
         listener = l;
     }
 
-    public void addAllAndClear(List<T> list) {
+    public void addAllAndClear(List<? extends T> list) {
         List<T> copy = new ArrayList<>(list);
         data.clear();
         data.addAll(copy);

@@ -12,7 +12,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class IL1Iii_2<V extends I1I> implements ILil_2 {
     protected V I丨L;
     protected Gson ILil = new Gson();
-    protected ApiService IL1Iii = ApiService.create();
+    // One network client for every presenter: OkHttp is meant to be shared.
+    protected static final ApiService IL1Iii = ApiService.create();
 
     public IL1Iii_2(V view) {
         I丨L = view;

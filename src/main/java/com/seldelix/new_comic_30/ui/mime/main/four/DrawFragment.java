@@ -13,7 +13,6 @@ import com.seldelix.new_comic_30.ui.mime.main.four.Ilil.DrawPresenterContract;
 import com.seldelix.new_comic_30.ui.mime.main.four.Ilil.DrawView;
 import com.viterbi.common.base.BaseFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,7 +44,7 @@ public class DrawFragment extends BaseFragment<FraComicBinding, DrawPresenterCon
 
     @Override
     public void onListData(List<DrawModeEntity> list) {
-        adapter.addAllAndClear(new ArrayList<>(list));
+        adapter.addAllAndClear(list);
     }
 
     @Override

@@ -11,8 +11,6 @@ import com.seldelix.new_comic_30.ui.mime.adapter.DrawAdapter;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.ILil_2;
 
-import java.util.ArrayList;
-
 /**
  * The draw tab's "我的作品" page: the saved drawings, newest first, read again on every resume.
  */
@@ -41,7 +39,7 @@ public class MyDrawFragment extends BaseFragment<FraComicBinding, ILil_2> {
     @Override
     public void onResume() {
         super.onResume();
-        adapter.addAllAndClear(new ArrayList<>(DatabaseManager.getInstance(mContext).getDrawDao().getAll()));
+        adapter.addAllAndClear(DatabaseManager.getInstance(mContext).getDrawDao().getAll());
     }
 
     @Override

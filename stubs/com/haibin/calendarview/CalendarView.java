@@ -9,22 +9,20 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.Calendar;
-
 public class CalendarView extends View {
-    public interface u4e28il {
-        void ILil(IL1Iii_2 calendar);
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
 
-        void IL1Iii(IL1Iii_2 calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
     private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final IL1Iii_2 today;
-    private IL1Iii_2 selected;
+    private final Calendar today;
+    private Calendar selected;
     private int year;
     private int month;
-    private u4e28il listener;
+    private OnCalendarSelectListener listener;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -32,27 +30,27 @@ public class CalendarView extends View {
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Calendar c = Calendar.getInstance();
-        today = new IL1Iii_2(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        today = new Calendar(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH));
         year = today.year;
         month = today.month;
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setOnCalendarSelectListener(u4e28il l) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener l) {
         listener = l;
     }
 
     // The 42 days shown: from the Sunday on or before the 1st of the month.
-    private IL1Iii_2 cell(int index) {
-        Calendar c = Calendar.getInstance();
+    private Calendar cell(int index) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
         c.clear();
         c.set(year, month - 1, 1);
-        c.add(Calendar.DAY_OF_MONTH, index - (c.get(Calendar.DAY_OF_WEEK) - 1));
-        return new IL1Iii_2(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
+        c.add(java.util.Calendar.DAY_OF_MONTH, index - (c.get(java.util.Calendar.DAY_OF_WEEK) - 1));
+        return new Calendar(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH));
     }
 
-    private static boolean same(IL1Iii_2 a, IL1Iii_2 b) {
+    private static boolean same(Calendar a, Calendar b) {
         return b != null && a.year == b.year && a.month == b.month && a.day == b.day;
     }
 
@@ -76,7 +74,7 @@ public class CalendarView extends View {
                 canvas.drawText(WEEK[i], cx, ty, paint);
                 continue;
             }
-            IL1Iii_2 d = cell(i - 7);
+            Calendar d = cell(i - 7);
             int color = d.month == month ? Color.BLACK : Color.LTGRAY;
             if (same(d, selected) || same(d, today)) {
                 paint.setColor(same(d, selected) ? Color.rgb(255, 128, 0) : Color.rgb(255, 210, 160));
@@ -96,13 +94,13 @@ public class CalendarView extends View {
             if (col < 0 || row < 1) {
                 return true;
             }
-            IL1Iii_2 d = cell((row - 1) * 7 + col);
+            Calendar d = cell((row - 1) * 7 + col);
             year = d.year;
             month = d.month;
             selected = d;
             invalidate();
             if (listener != null) {
-                listener.IL1Iii(d, true);
+                listener.onCalendarSelect(d, true);
             }
         }
         return true;

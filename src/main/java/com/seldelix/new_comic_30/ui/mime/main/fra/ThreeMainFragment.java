@@ -3,7 +3,7 @@ package com.seldelix.new_comic_30.ui.mime.main.fra;
 import android.view.View;
 
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.hdtc.ojd.R;
 import com.seldelix.new_comic_30.dao.DatabaseManager;
 import com.seldelix.new_comic_30.databinding.FraMain03Binding;
@@ -30,15 +30,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,ILil_2> {
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.calendarView.setOnCalendarSelectListener(new CalendarView.u4e28il() {
+        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void ILil(IL1Iii_2 calendar) {
+            public void onCalendarOutOfRange(Calendar calendar) {
 
             }
 
             @Override
-            public void IL1Iii(IL1Iii_2 calendar, boolean isClick) {
-                binding.icTime.setText(calendar.lIi丨I() + "年" + calendar.l丨Li1LL() + "月");
+            public void onCalendarSelect(Calendar calendar, boolean isClick) {
+                binding.icTime.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
             }
         });
     }

@@ -23,8 +23,8 @@ import com.seldelix.new_comic_30.entitys.DrawEntity;
 import com.seldelix.new_comic_30.ui.mime.main.four.DrawFragment;
 import com.seldelix.new_comic_30.ui.mime.main.four.MyDrawFragment;
 import com.seldelix.new_comic_30.utils.VTBTimeUtils;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.Page;
 import com.viterbi.board.ui.draw02.CreateCanvasActivity02;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.ILil_2;
@@ -162,7 +162,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding,ILil_2> {
     @Override
     public void initView() {
         initTabs();
-        I1I.I丨L().Ll丨1(getActivity(), binding.container);
+        AdManager.getInstance().showAd(getActivity(), binding.container);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding,ILil_2> {
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getActivity(), IL1Iii_2.I丨L);
+        AdManager.getInstance().onPageResume(getActivity(), Page.I丨L);
     }
 
     @Override

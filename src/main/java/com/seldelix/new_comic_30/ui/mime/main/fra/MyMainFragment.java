@@ -7,8 +7,8 @@ import android.widget.CompoundButton;
 import com.hdtc.ojd.R;
 import com.seldelix.new_comic_30.common.App;
 import com.seldelix.new_comic_30.databinding.FraMainMyBinding;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.Page;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.ILil_2;
 import com.viterbi.common.baseUi.AboutActivity;
@@ -32,14 +32,14 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,ILil_2> {
 
     @Override
     public void initView() {
-        boolean isgxh =  I1I.I丨L().lI丨lii(getActivity());
+        boolean isgxh =  AdManager.getInstance().isPersonalised(getActivity());
         // The checked state is set before the listener is attached, so this initial value does not
         // trigger the listener.
         binding.stGxh.setChecked(isgxh);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-               I1I.I丨L().ll丨L1ii(getActivity(),isChecked);
+               AdManager.getInstance().setPersonalised(getActivity(),isChecked);
             }
         });
         // The row is hidden, so its case in onClickCallback only runs if the row is made visible
@@ -88,7 +88,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,ILil_2> {
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getActivity(), IL1Iii_2.Ilil);
+        AdManager.getInstance().onPageResume(getActivity(), Page.Ilil);
     }
 
     @Override

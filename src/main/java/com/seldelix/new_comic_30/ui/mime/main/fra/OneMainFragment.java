@@ -14,6 +14,8 @@ import com.seldelix.new_comic_30.ui.mime.main.one.ComicShowActivity;
 import com.seldelix.new_comic_30.ui.mime.main.one.ILil.I1I;
 import com.seldelix.new_comic_30.ui.mime.main.one.ILil.IL1Iii_2;
 import com.seldelix.new_comic_30.ui.mime.main.one.ILil.ILil_2;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.Page;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -147,7 +149,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IL1Iii_2> im
         binding.dataRec.addItemDecoration(new ItemDecorationPading( 20));
         adapter = new ComicAdapter(mContext, imgList, R.layout.rec_item_comic);
         binding.dataRec.setAdapter(adapter);
-        com.viterbi.basecore.I1I.I丨L().IL丨丨l(getActivity(),  binding.container5);
+        AdManager.getInstance().showHomeAd(getActivity(),  binding.container5);
     }
 
     @Override
@@ -174,7 +176,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IL1Iii_2> im
     @Override
     public void onResume() {
         super.onResume();
-        com.viterbi.basecore.I1I.I丨L().iIlLiL(getActivity(), com.viterbi.basecore.IL1Iii_2.IL1Iii);
+        AdManager.getInstance().onPageResume(getActivity(), Page.IL1Iii);
     }
 
     @Override

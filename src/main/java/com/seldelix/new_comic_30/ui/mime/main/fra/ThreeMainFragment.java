@@ -9,7 +9,8 @@ import com.seldelix.new_comic_30.dao.DatabaseManager;
 import com.seldelix.new_comic_30.databinding.FraMain03Binding;
 import com.seldelix.new_comic_30.entitys.SignEntity;
 import com.seldelix.new_comic_30.utils.VTBTimeUtils;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.Page;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.ILil_2;
 import com.viterbi.common.lu4e28Li1LL.u4e28il;
@@ -46,16 +47,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,ILil_2> {
     @Override
     public void initView() {
         binding.icTime.setText(VTBTimeUtils.getCurrentTimeG());
-        I1I.I丨L().Ll丨1(getActivity(), binding.container);
+        AdManager.getInstance().showAd(getActivity(), binding.container);
     }
 
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ic_qd) {
 
-            I1I.I丨L().lIi丨I(getActivity(), new I1I.Lu4e281u4e281u4e28I() {
+            AdManager.getInstance().showAdThen(getActivity(), new AdManager.AdCallback() {
                 @Override
-                public void IL1Iii() {
+                public void onDone() {
                     // list holds today's entries as loaded in onResume. It is not reloaded after
                     // saving, and the button is disabled instead to block a second entry.
                     if (list.size()>0){
@@ -95,7 +96,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,ILil_2> {
             binding.icQd.setEnabled(true);
             binding.icQd.setAlpha(1f);
         }
-        I1I.I丨L().iIlLiL(getActivity(),com.viterbi.basecore.IL1Iii_2.I1I);
+        AdManager.getInstance().onPageResume(getActivity(),Page.I1I);
     }
 
     @Override

@@ -6,35 +6,35 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
-public class I1I {
-    public interface Lu4e281u4e281u4e28I {
-        void IL1Iii();
+public class AdManager {
+    public interface AdCallback {
+        void onDone();
     }
 
-    private static final I1I INSTANCE = new I1I();
+    private static final AdManager INSTANCE = new AdManager();
 
-    public static I1I I丨L() {
+    public static AdManager getInstance() {
         return INSTANCE;
     }
 
-    public void lIi丨I(Activity activity, Lu4e281u4e281u4e28I callback) {
-        callback.IL1Iii();
+    public void showAdThen(Activity activity, AdCallback callback) {
+        callback.onDone();
     }
 
-    public void iIlLiL(Activity activity, IL1Iii_2 page) {
+    public void onPageResume(Activity activity, Page page) {
     }
 
-    public void IL丨丨l(Activity activity, ViewGroup container) {
+    public void showHomeAd(Activity activity, ViewGroup container) {
     }
 
-    public void Ll丨1(Activity activity, ViewGroup container) {
+    public void showAd(Activity activity, ViewGroup container) {
     }
 
-    public boolean lI丨lii(Activity activity) {
+    public boolean isPersonalised(Activity activity) {
         return prefs(activity).getBoolean("personalised", true);
     }
 
-    public void ll丨L1ii(Activity activity, boolean on) {
+    public void setPersonalised(Activity activity, boolean on) {
         prefs(activity).edit().putBoolean("personalised", on).apply();
     }
 

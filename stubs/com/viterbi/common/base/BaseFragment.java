@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-public abstract class BaseFragment<B extends ViewDataBinding, P extends ILil_2> extends Fragment {
+public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenterContract> extends Fragment {
     protected B binding;
     protected P presenter;
     protected Context mContext;

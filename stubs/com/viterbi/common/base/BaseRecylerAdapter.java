@@ -13,10 +13,10 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<Recycle
     protected Context context;
     protected List<T> data;
     protected int layoutId;
-    private ILil_2 listener;
+    private OnItemClickListener listener;
 
-    public interface ILil_2 {
-        void IL1Iii(View view, int pos, Object data);
+    public interface OnItemClickListener {
+        void onItemClick(View view, int pos, Object data);
     }
 
     public BaseRecylerAdapter(Context context, List<T> data, int layoutId) {
@@ -37,7 +37,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<Recycle
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
                 int pos = holder.getAdapterPosition();
-                listener.IL1Iii(v, pos, data.get(pos));
+                listener.onItemClick(v, pos, data.get(pos));
             }
         });
     }
@@ -49,7 +49,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setOnItemClickLitener(ILil_2 l) {
+    public void setOnItemClickLitener(OnItemClickListener l) {
         listener = l;
     }
 

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
-import com.viterbi.common.lu4e28Li1LL.u4e28il;
+import com.viterbi.common.utils.ToastUtil;
 
 public class FeedbackActivity extends AppCompatActivity {
     @Override
@@ -21,11 +21,11 @@ public class FeedbackActivity extends AppCompatActivity {
         submit.setOnClickListener(v -> {
             String text = edit.getText().toString().trim();
             if (text.isEmpty()) {
-                u4e28il.IL1Iii("请输入反馈内容");
+                ToastUtil.show("请输入反馈内容");
                 return;
             }
             getSharedPreferences("feedback", MODE_PRIVATE).edit().putString("content", text).apply();
-            u4e28il.IL1Iii("感谢您的反馈");
+            ToastUtil.show("感谢您的反馈");
             finish();
         });
         root.addView(edit);

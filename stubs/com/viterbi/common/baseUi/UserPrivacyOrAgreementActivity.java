@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
-    public enum IL1Iii_2 { agreement, privacy }
+    public enum PageType { agreement, privacy }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle e = getIntent().getExtras();
-        boolean privacy = IL1Iii_2.privacy.name().equals(e.getString("type"));
+        boolean privacy = PageType.privacy.name().equals(e.getString("type"));
         String text = e.getString(privacy ? "app_privacy" : "app_terms", "")
                 .replace("{companyName}", e.getString("replayCompanyName", ""))
                 .replace("{appName}", e.getString("replayAppName", ""));

@@ -13,7 +13,7 @@ import retrofit2.http.Url;
 
 public interface ApiService {
     @GET
-    Observable<Object> l丨Li1LL(@Url String url);
+    Observable<Object> get(@Url String url);
 
     static ApiService create() {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {

@@ -9,12 +9,12 @@ import com.seldelix.new_comic_30.dao.DatabaseManager;
 import com.seldelix.new_comic_30.databinding.FraComicBinding;
 import com.seldelix.new_comic_30.ui.mime.adapter.DrawAdapter;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenterContract;
 
 /**
  * The draw tab's "我的作品" page: the saved drawings, newest first, read again on every resume.
  */
-public class MyDrawFragment extends BaseFragment<FraComicBinding, ILil_2> {
+public class MyDrawFragment extends BaseFragment<FraComicBinding, BasePresenterContract> {
     private DrawAdapter adapter;
 
     public static MyDrawFragment newInstance() {

@@ -27,10 +27,10 @@ import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.Page;
 import com.viterbi.board.ui.draw02.CreateCanvasActivity02;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenterContract;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
-import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
-import com.viterbi.common.lu4e28Li1LL.lIiu4e28I;
+import com.viterbi.common.utils.FileUtil;
+import com.viterbi.common.utils.LogUtil;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
@@ -41,7 +41,7 @@ import java.util.List;
  * Drawing tab. It holds a pager with the template page and the "my works" page, and a button that
  * opens a new canvas and records the saved image.
  */
-public class FourMainFragment extends BaseFragment<FraMain04Binding,ILil_2> {
+public class FourMainFragment extends BaseFragment<FraMain04Binding,BasePresenterContract> {
     private TabLayoutMediator mMediator;
     List<String> mTitle;
     List<Fragment> mFragmentList;
@@ -59,7 +59,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding,ILil_2> {
                 if (result.getData() != null) {
                     String image = result.getData().getStringExtra("image");
                     if (!StringUtils.isEmpty(image)){
-                        ILu4e28u4e28l.ILil("----------------------","存储路径"+image);
+                        LogUtil.debug("----------------------","存储路径"+image);
                         DrawEntity entity = new DrawEntity();
                         entity.setImgUrl(image);
                         DatabaseManager.getInstance(mContext).getDrawDao().I1I(entity);
@@ -172,7 +172,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding,ILil_2> {
             intent.putExtra("extra_board_type", -1);
 
             // The file name is the current time, so each new canvas writes its own .jpg.
-            intent.putExtra("extra_output", lIiu4e28I.IL1Iii(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
+            intent.putExtra("extra_output", FileUtil.getFolderPath(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
             launcher04.launch(intent);
         }
     }

@@ -10,16 +10,16 @@ import com.seldelix.new_comic_30.databinding.FraMainMyBinding;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.Page;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenterContract;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.viterbi.common.lu4e28Li1LL.Iu4e28L;
+import com.viterbi.common.utils.PrivacySettingsDialog;
 
 /**
  * Profile tab with a settings switch, the agreement and privacy pages, feedback and about.
  */
-public class MyMainFragment extends BaseFragment<FraMainMyBinding,ILil_2> {
+public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenterContract> {
 
     public static MyMainFragment newInstance() {
         return new MyMainFragment();
@@ -56,7 +56,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,ILil_2> {
                 // Agreement and privacy open the same activity. The "type" extra picks the page,
                 // and both pass the same company and app names.
                 intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "TachiJ2K漫画板");
                 intent.putExtra("app_terms", App.l丨Li1LL);
@@ -64,7 +64,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,ILil_2> {
                 break;
             case R.id.ll_mine_yinsi:
                 intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "TachiJ2K漫画板");
                 intent.putExtra("channelType", App.I丨L);
@@ -73,8 +73,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,ILil_2> {
                 break;
             case R.id.ll_yinsi_setting:
                 // A new dialog is built on every click.
-                Iu4e28L privacyDialog = new Iu4e28L(getActivity());
-                privacyDialog.lIi丨I();
+                PrivacySettingsDialog privacyDialog = new PrivacySettingsDialog(getActivity());
+                privacyDialog.show();
                 break;
             case R.id.ll_mine_message:
                 skipAct(FeedbackActivity.class);

@@ -128,9 +128,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IL1Iii_2> im
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.ILil_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int pos, Object data) {
+            public void onItemClick(View view, int pos, Object data) {
                 ComicEntity entity = (ComicEntity) data;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data",  entity);

@@ -2,8 +2,8 @@ package com.seldelix.new_comic_30.ui.mime.main.fra;
 
 import android.view.View;
 
-import com.haibin.calendarview.CalendarView;
 import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
 import com.hdtc.ojd.R;
 import com.seldelix.new_comic_30.dao.DatabaseManager;
 import com.seldelix.new_comic_30.databinding.FraMain03Binding;
@@ -12,15 +12,15 @@ import com.seldelix.new_comic_30.utils.VTBTimeUtils;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.Page;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.u4e28il;
+import com.viterbi.common.base.BasePresenterContract;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.util.List;
 
 /**
  * Check-in tab. It shows a calendar and a button that records one sign-in per day.
  */
-public class ThreeMainFragment extends BaseFragment<FraMain03Binding,ILil_2> {
+public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresenterContract> {
 
     private List<SignEntity> list;
 
@@ -60,14 +60,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,ILil_2> {
                     // list holds today's entries as loaded in onResume. It is not reloaded after
                     // saving, and the button is disabled instead to block a second entry.
                     if (list.size()>0){
-                        u4e28il. IL1Iii("今日已签到");
+                        ToastUtil.show("今日已签到");
                     }else {
                         SignEntity entity = new SignEntity();
                         // The day is formatted the same way as the lookup in onResume, so the
                         // saved entry is found on the next resume.
                         entity.setDay(VTBTimeUtils.formatDateTimeYYYY(VTBTimeUtils.getNowDate()));
                         DatabaseManager.getInstance(mContext).getSignEntityDao().IL1Iii(entity);
-                        u4e28il. IL1Iii("已完成今日签到");
+                        ToastUtil.show("已完成今日签到");
                         binding.icQd.setText("今日已签到");
                         binding.icQd.setClickable(false);
                         binding.icQd.setEnabled(false);

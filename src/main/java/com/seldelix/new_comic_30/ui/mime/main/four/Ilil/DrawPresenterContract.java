@@ -1,10 +1,10 @@
 package com.seldelix.new_comic_30.ui.mime.main.four.Ilil;
 
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenterContract;
 
 /**
  * Contract for the template screen. loadData starts the two-step fetch.
  */
-public interface DrawPresenterContract extends ILil_2 {
+public interface DrawPresenterContract extends BasePresenterContract {
     void loadData();
 }

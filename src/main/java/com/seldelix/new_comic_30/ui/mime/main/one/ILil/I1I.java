@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.gson.reflect.TypeToken;
 import com.seldelix.new_comic_30.entitys.ComicEntity;
-import com.viterbi.common.ILil.lu4e28Li1LL;
-import com.viterbi.common.base.IL1Iii_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.net.RequestCallback;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Presenter of the home tab. It reads the comics that ship with the app (assets/comic.json) off
  * the main thread and hands them to the view.
  */
-public class I1I extends IL1Iii_2<ILil_2> implements com.seldelix.new_comic_30.ui.mime.main.one.ILil.IL1Iii_2 {
+public class I1I extends BasePresenter<ILil_2> implements com.seldelix.new_comic_30.ui.mime.main.one.ILil.IL1Iii_2 {
     private final Context context;
 
     public I1I(Context context, ILil_2 view) {
@@ -28,16 +28,16 @@ public class I1I extends IL1Iii_2<ILil_2> implements com.seldelix.new_comic_30.u
 
     @Override
     public void IL1Iii() {
-        I丨L(Observable.fromCallable(() -> {
+        request(Observable.fromCallable(() -> {
             try (Reader reader = new InputStreamReader(context.getAssets().open("comic.json"), StandardCharsets.UTF_8)) {
-                return ILil.<List<ComicEntity>>fromJson(reader, new TypeToken<List<ComicEntity>>() {
+                return gson.<List<ComicEntity>>fromJson(reader, new TypeToken<List<ComicEntity>>() {
                 }.getType());
             }
-        }), new lu4e28Li1LL() {
+        }), new RequestCallback() {
             @Override
             @SuppressWarnings("unchecked")
-            public void I1I(Object data) {
-                I丨L.onListData((List<ComicEntity>) data);
+            public void onSuccess(Object data) {
+                view.onListData((List<ComicEntity>) data);
             }
         });
     }

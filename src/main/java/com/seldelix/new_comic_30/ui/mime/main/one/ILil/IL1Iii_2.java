@@ -1,10 +1,10 @@
 package com.seldelix.new_comic_30.ui.mime.main.one.ILil;
 
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenterContract;
 
 /**
  * Contract of the home tab's presenter. IL1Iii loads the comics.
  */
-public interface IL1Iii_2 extends ILil_2 {
+public interface IL1Iii_2 extends BasePresenterContract {
     void IL1Iii();
 }

@@ -1,4 +1,4 @@
 // Stand-in for the maker's com.viterbi.common (no registry serves it): the presenter marker interface.
 package com.viterbi.common.base;
 
-public interface ILil_2 {}
+public interface BasePresenterContract {}

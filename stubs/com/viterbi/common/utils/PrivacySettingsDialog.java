@@ -1,17 +1,17 @@
 // Stand-in for the maker's com.viterbi.common (no registry serves it): the privacy-settings dialog.
-package com.viterbi.common.lu4e28Li1LL;
+package com.viterbi.common.utils;
 
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 
-public class Iu4e28L {
+public class PrivacySettingsDialog {
     private final Activity activity;
 
-    public Iu4e28L(Activity activity) {
+    public PrivacySettingsDialog(Activity activity) {
         this.activity = activity;
     }
 
-    public void lIi丨I() {
+    public void show() {
         new AlertDialog.Builder(activity)
                 .setTitle("隐私设置")
                 .setMessage("您可以在此管理个性化推荐等隐私设置")

@@ -1,10 +1,10 @@
 // Stand-in for the maker's com.viterbi.common (no registry serves it): short toasts.
-package com.viterbi.common.lu4e28Li1LL;
+package com.viterbi.common.utils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-public class u4e28il {
-    public static void IL1Iii(String msg) {
+public class ToastUtil {
+    public static void show(String msg) {
         ToastUtils.showShort(msg);
     }
 }

@@ -34,7 +34,7 @@ public class CheckInTest {
     }
 
     private List<SignEntity> todaysRows(ThreeMainFragment fragment) {
-        return DatabaseManager.getInstance(fragment.requireContext()).getSignEntityDao().ILil(today);
+        return DatabaseManager.getInstance(fragment.requireContext()).getSignEntityDao().getByDay(today);
     }
 
     @Test

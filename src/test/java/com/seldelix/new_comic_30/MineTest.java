@@ -64,13 +64,13 @@ public class MineTest {
         Intent[] started = new Intent[1];
         String agreement = open(mine, R.id.ll_mine_tiaokuan, UserPrivacyOrAgreementActivity.class, started);
         assertEquals("agreement", started[0].getStringExtra("type"));
-        assertEquals(App.l丨Li1LL, started[0].getStringExtra("app_terms"));
-        assertTrue(agreement, agreement.contains(App.l丨Li1LL.replace("{appName}", "TachiJ2K漫画板").replace("{companyName}", "示例工作室")));
+        assertEquals(App.terms, started[0].getStringExtra("app_terms"));
+        assertTrue(agreement, agreement.contains(App.terms.replace("{appName}", "TachiJ2K漫画板").replace("{companyName}", "示例工作室")));
 
         String privacy = open(mine, R.id.ll_mine_yinsi, UserPrivacyOrAgreementActivity.class, started);
         assertEquals("privacy", started[0].getStringExtra("type"));
-        assertTrue(privacy, privacy.contains(App.Ilil.replace("{appName}", "TachiJ2K漫画板")
-                .replace("{companyName}", "示例工作室").replace("{channel}", App.I丨L)));
+        assertTrue(privacy, privacy.contains(App.privacy.replace("{appName}", "TachiJ2K漫画板")
+                .replace("{companyName}", "示例工作室").replace("{channel}", App.channel)));
     }
 
     @Test

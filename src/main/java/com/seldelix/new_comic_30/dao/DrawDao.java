@@ -11,7 +11,7 @@ import java.util.List;
 @Dao
 public interface DrawDao {
     @Insert
-    void I1I(DrawEntity entity);
+    void insert(DrawEntity entity);
 
     @Query("SELECT * FROM DrawEntity ORDER BY id DESC")
     List<DrawEntity> getAll();

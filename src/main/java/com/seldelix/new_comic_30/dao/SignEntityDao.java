@@ -11,8 +11,8 @@ import java.util.List;
 @Dao
 public interface SignEntityDao {
     @Insert
-    void IL1Iii(SignEntity entity);
+    void insert(SignEntity entity);
 
     @Query("SELECT * FROM SignEntity WHERE day = :day")
-    List<SignEntity> ILil(String day);
+    List<SignEntity> getByDay(String day);
 }

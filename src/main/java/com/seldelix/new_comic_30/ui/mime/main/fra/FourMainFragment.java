@@ -62,7 +62,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding,BasePresente
                         LogUtil.debug("----------------------","存储路径"+image);
                         DrawEntity entity = new DrawEntity();
                         entity.setImgUrl(image);
-                        DatabaseManager.getInstance(mContext).getDrawDao().I1I(entity);
+                        DatabaseManager.getInstance(mContext).getDrawDao().insert(entity);
                     }
                 }
             }

@@ -59,7 +59,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenterC
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "TachiJ2K漫画板");
-                intent.putExtra("app_terms", App.l丨Li1LL);
+                intent.putExtra("app_terms", App.terms);
                 startActivity(intent);
                 break;
             case R.id.ll_mine_yinsi:
@@ -67,8 +67,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenterC
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "TachiJ2K漫画板");
-                intent.putExtra("channelType", App.I丨L);
-                intent.putExtra("app_privacy", App.Ilil);
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacy);
                 startActivity(intent);
                 break;
             case R.id.ll_yinsi_setting:

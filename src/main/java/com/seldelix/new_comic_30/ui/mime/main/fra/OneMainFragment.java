@@ -11,9 +11,9 @@ import com.seldelix.new_comic_30.entitys.ComicEntity;
 import com.seldelix.new_comic_30.ui.mime.adapter.BannerComicAdapter;
 import com.seldelix.new_comic_30.ui.mime.adapter.ComicAdapter;
 import com.seldelix.new_comic_30.ui.mime.main.one.ComicShowActivity;
-import com.seldelix.new_comic_30.ui.mime.main.one.ILil.I1I;
-import com.seldelix.new_comic_30.ui.mime.main.one.ILil.IL1Iii_2;
-import com.seldelix.new_comic_30.ui.mime.main.one.ILil.ILil_2;
+import com.seldelix.new_comic_30.ui.mime.main.one.ILil.ComicPresenter;
+import com.seldelix.new_comic_30.ui.mime.main.one.ILil.ComicPresenterContract;
+import com.seldelix.new_comic_30.ui.mime.main.one.ILil.ComicView;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.Page;
 import com.viterbi.common.base.BaseFragment;
@@ -36,7 +36,7 @@ import java.util.Random;
  * Home tab. It shows a banner and a two-column grid, each filled with up to 10 random comics from
  * the list the presenter delivers.
  */
-public class OneMainFragment extends BaseFragment<FraMain01Binding, IL1Iii_2> implements ILil_2{
+public class OneMainFragment extends BaseFragment<FraMain01Binding, ComicPresenterContract> implements ComicView{
 
     private List<ComicEntity> imgList;
     private ComicAdapter adapter;
@@ -143,8 +143,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IL1Iii_2> im
     public void initView() {
         // imgList must exist before the adapter is built from it below.
         imgList = new ArrayList<>();
-        createPresenter(new I1I(mContext, OneMainFragment.this));
-        presenter.IL1Iii();
+        createPresenter(new ComicPresenter(mContext, OneMainFragment.this));
+        presenter.loadData();
         binding.dataRec.setLayoutManager(new GridLayoutManager(mContext,2));
         binding.dataRec.addItemDecoration(new ItemDecorationPading( 20));
         adapter = new ComicAdapter(mContext, imgList, R.layout.rec_item_comic);

@@ -66,7 +66,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
                         // The day is formatted the same way as the lookup in onResume, so the
                         // saved entry is found on the next resume.
                         entity.setDay(VTBTimeUtils.formatDateTimeYYYY(VTBTimeUtils.getNowDate()));
-                        DatabaseManager.getInstance(mContext).getSignEntityDao().IL1Iii(entity);
+                        DatabaseManager.getInstance(mContext).getSignEntityDao().insert(entity);
                         ToastUtil.show("已完成今日签到");
                         binding.icQd.setText("今日已签到");
                         binding.icQd.setClickable(false);
@@ -82,7 +82,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding,BasePresent
     public void onResume() {
         super.onResume();
         String day= VTBTimeUtils.formatDateTimeYYYY(VTBTimeUtils.getNowDate());
-        list = DatabaseManager.getInstance(mContext).getSignEntityDao().ILil(day);
+        list = DatabaseManager.getInstance(mContext).getSignEntityDao().getByDay(day);
         // The button state is worked out again on every resume, so it becomes enabled again once
         // the date changes.
         if (list.size()>0){

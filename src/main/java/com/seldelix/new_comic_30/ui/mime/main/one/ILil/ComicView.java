@@ -8,6 +8,6 @@ import java.util.List;
 /**
  * View side of the home tab.
  */
-public interface ILil_2 extends BaseView {
+public interface ComicView extends BaseView {
     void onListData(List<ComicEntity> list);
 }

@@ -18,16 +18,16 @@ import java.util.List;
  * Presenter of the home tab. It reads the comics that ship with the app (assets/comic.json) off
  * the main thread and hands them to the view.
  */
-public class I1I extends BasePresenter<ILil_2> implements com.seldelix.new_comic_30.ui.mime.main.one.ILil.IL1Iii_2 {
+public class ComicPresenter extends BasePresenter<ComicView> implements ComicPresenterContract {
     private final Context context;
 
-    public I1I(Context context, ILil_2 view) {
+    public ComicPresenter(Context context, ComicView view) {
         super(view);
         this.context = context;
     }
 
     @Override
-    public void IL1Iii() {
+    public void loadData() {
         request(Observable.fromCallable(() -> {
             try (Reader reader = new InputStreamReader(context.getAssets().open("comic.json"), StandardCharsets.UTF_8)) {
                 return gson.<List<ComicEntity>>fromJson(reader, new TypeToken<List<ComicEntity>>() {

@@ -9,8 +9,6 @@ import com.seldelix.new_comic_30.BR;
  * click callback to setOnClickListener, which sets it on the layout's clickable views.
  */
 abstract class ClickBinding extends PlainBinding {
-    protected View.OnClickListener mOnClickListener;
-
     ClickBinding(Object bindingComponent, View root) {
         super(bindingComponent, root);
     }

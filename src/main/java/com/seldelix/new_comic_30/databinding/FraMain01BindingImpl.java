@@ -10,6 +10,5 @@ public class FraMain01BindingImpl extends FraMain01Binding {
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        mOnClickListener = onClickListener;
     }
 }

@@ -10,7 +10,6 @@ public class FraMain03BindingImpl extends FraMain03Binding {
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        mOnClickListener = onClickListener;
         icQd.setOnClickListener(onClickListener);
     }
 }

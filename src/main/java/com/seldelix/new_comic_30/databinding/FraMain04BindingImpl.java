@@ -10,7 +10,6 @@ public class FraMain04BindingImpl extends FraMain04Binding {
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        mOnClickListener = onClickListener;
         icNew.setOnClickListener(onClickListener);
     }
 }

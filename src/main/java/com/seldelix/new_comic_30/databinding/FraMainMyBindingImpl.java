@@ -10,7 +10,6 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        mOnClickListener = onClickListener;
         llMineTiaokuan.setOnClickListener(onClickListener);
         llMineYinsi.setOnClickListener(onClickListener);
         llYinsiSetting.setOnClickListener(onClickListener);
